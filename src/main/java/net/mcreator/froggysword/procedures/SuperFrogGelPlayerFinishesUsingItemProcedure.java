@@ -1,0 +1,11 @@
+package net.mcreator.froggysword.procedures;
+
+import java.util.Map;
+
+public class SuperFrogGelPlayerFinishesUsingItemProcedure {
+   /**
+    * Body is empty, so calling it has no effect whatever is in the map.
+    */
+   public static void execute(Map<String, Object> dependencies) {
+   }
+}
