@@ -37,7 +37,7 @@ class FroggySwordModTest {
          assertNotNull(class_2378.field_11142.method_10223(new class_2960("froggy_sword", id)), id);
       Object type = class_2378.field_11145.method_10223(new class_2960("froggy_sword:blue_slime"));
       assertNotNull(type);
-      assertSame(type, ((class_1826) BLUE_SLIME).method_8015());
+      assertSame(type, ((class_1826) BLUE_SLIME_SPAWN_EGG).method_8015());
    }
 
    @Test

@@ -28,7 +28,7 @@ public class FroggySwordModItems {
     public static class_1792 SUPER_FROG_POWDER;
     public static class_1792 SUPER_FROG_GEL;
     public static class_1792 HALF_SUPER_FROGINITE;
-    public static class_1792 BLUE_SLIME;
+    public static class_1792 BLUE_SLIME_SPAWN_EGG;
     public static class_1792 BLUE_SLIME_GEL;
     public static class_1792 SUPER_FROGINITE;
     public static class_1792 SUPER_FROGGY_SWORD;
@@ -67,8 +67,7 @@ public class FroggySwordModItems {
                 class_2378.field_11142,
                 new class_2960("froggy_sword", "half_super_froginite"),
                 new HalfSuperFroginiteItem());
-        // The field is named BLUE_SLIME but its registry id is blue_slime_spawn_egg.
-        BLUE_SLIME = class_2378.method_10230(
+        BLUE_SLIME_SPAWN_EGG = class_2378.method_10230(
                 class_2378.field_11142,
                 new class_2960("froggy_sword", "blue_slime_spawn_egg"),
                 new class_1826(FroggySwordModEntities.BLUE_SLIME, 0xff6666ff, 0xff0066ff, new class_1792.class_1793().method_7892(class_1761.field_7932)));

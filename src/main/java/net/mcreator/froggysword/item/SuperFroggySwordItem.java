@@ -9,7 +9,7 @@ import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 
 /**
- * Upgraded sword tier; durability 6068 is double the regular sword's 3054.
+ * Upgraded sword tier; durability 6068 is nearly double the regular sword's 3054.
  */
 public class SuperFroggySwordItem extends class_1829 {
    public SuperFroggySwordItem() {

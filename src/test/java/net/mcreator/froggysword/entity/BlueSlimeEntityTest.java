@@ -34,7 +34,7 @@ class BlueSlimeEntityTest {
       assertEquals(List.of(new class_5483.class_1964(BLUE_SLIME, 26, 4, 4)),
             BiomeModifications.spawnSettings(new class_2960("test", "any_biome")).spawners.get(class_1311.field_6303));
       class_1937 world = new class_1937();
-      Object slime = GameStandIn.useSpawnEgg((class_1826) FroggySwordModItems.BLUE_SLIME, world);
+      Object slime = GameStandIn.useSpawnEgg((class_1826) FroggySwordModItems.BLUE_SLIME_SPAWN_EGG, world);
       assertInstanceOf(BlueSlimeEntity.class, slime);
       assertEquals(List.of(slime), world.entities);
    }
