@@ -112,8 +112,7 @@ public class BlueSlimeEntity extends class_1588 {
     }
 
     /**
-     * Fixed base attributes; each method_26868 call replaces the builder, so the reassignment must
-     * stay.
+     * Fixed base attributes; each method_26868 call returns the same builder.
      */
     public static class_5132.class_5133 createAttributes() {
         class_5132.class_5133 builder = class_1308.method_26828();
